@@ -20,8 +20,12 @@ public class BuildScript extends org.gradle.api.internal.project.ProjectScript i
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         // The android block runs before dependencies; run() returns the dependencies call's
         // result.
-        sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
-        return sites[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+        try {
+            sites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+            return sites[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+        } catch (Throwable failure) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {

@@ -16,7 +16,7 @@ public final class BuildScriptRunClosure1 extends groovy.lang.Closure implements
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, 30);
         sites[1].callCurrent(this, "30.0.3");
@@ -27,7 +27,7 @@ public final class BuildScriptRunClosure1 extends groovy.lang.Closure implements
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((java.lang.Object)null);
     }

@@ -16,7 +16,7 @@ public final class BuildScriptRunClosure1Closure3 extends groovy.lang.Closure im
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.handygit");
         sites[1].callCurrent(this, 23);
@@ -28,7 +28,7 @@ public final class BuildScriptRunClosure1Closure3 extends groovy.lang.Closure im
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((java.lang.Object)null);
     }

@@ -16,13 +16,13 @@ public final class BuildScriptRunClosure1Closure4 extends groovy.lang.Closure im
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new BuildScriptRunClosure1Closure4Closure7(this, this.getThisObject()));
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((java.lang.Object)null);
     }
