@@ -1,6 +1,7 @@
 import java.io.File;
 
 import org.gradle.api.Project;
+import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.testfixtures.ProjectBuilder;
@@ -41,9 +42,9 @@ public class RunBuildScript {
         System.out.println("android.compileOptions.sourceCompatibility " + android.getCompileOptions().getSourceCompatibility());
         System.out.println("android.compileOptions.targetCompatibility " + android.getCompileOptions().getTargetCompatibility());
         System.out.println("android.buildFeatures.viewBinding " + android.getBuildFeatures().getViewBinding());
-        for (String configuration : new String[] {"implementation", "testImplementation", "androidTestImplementation"}) {
-            for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-                System.out.println(configuration + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+        for (Configuration configuration : project.getConfigurations()) {
+            for (Dependency dependency : configuration.getDependencies()) {
+                System.out.println(configuration.getName() + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
             }
         }
     }
