@@ -1,14 +1,14 @@
 public class BuildScript extends org.gradle.api.internal.project.ProjectScript implements org.gradle.internal.scripts.ScriptOrigin  {
 
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "5fc3c2d30a79f29bbdb06c8bee355f2b";
+    private static final String contentHash = "5fc3c2d30a79f29bbdb06c8bee355f2b";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScript() {

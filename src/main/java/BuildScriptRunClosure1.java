@@ -1,14 +1,14 @@
 public final class BuildScriptRunClosure1 extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin  {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "c1e013b56927723c84577cb506829a5a";
+    private static final String contentHash = "c1e013b56927723c84577cb506829a5a";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScriptRunClosure1 (java.lang.Object outerInstance, java.lang.Object thisObject) {

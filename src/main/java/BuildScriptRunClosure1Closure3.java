@@ -1,14 +1,14 @@
 public final class BuildScriptRunClosure1Closure3 extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin  {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String signature = "97ae687e2b7dcddbc81f9bf4764d7371";
+    private static final String contentHash = "97ae687e2b7dcddbc81f9bf4764d7371";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScriptRunClosure1Closure3 (java.lang.Object outerInstance, java.lang.Object thisObject) {

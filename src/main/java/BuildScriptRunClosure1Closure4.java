@@ -1,14 +1,14 @@
 public final class BuildScriptRunClosure1Closure4 extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin  {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String signature = "b397e7ac8594e16fc4cf6b7bf83f89f9";
+    private static final String contentHash = "b397e7ac8594e16fc4cf6b7bf83f89f9";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScriptRunClosure1Closure4 (java.lang.Object outerInstance, java.lang.Object thisObject) {

@@ -1,14 +1,14 @@
 public final class BuildScriptRunClosure1Closure4Closure7 extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin  {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure7";
-    private static final String signature = "ed8c4f7865970ac72a42a22af73453ad";
+    private static final String contentHash = "ed8c4f7865970ac72a42a22af73453ad";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScriptRunClosure1Closure4Closure7 (java.lang.Object outerInstance, java.lang.Object thisObject) {

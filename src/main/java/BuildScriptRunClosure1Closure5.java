@@ -3,14 +3,14 @@ import org.gradle.api.JavaVersion;
 public final class BuildScriptRunClosure1Closure5 extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin  {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
-    private static final String signature = "f5a81e46dec0532e2096c815bc67e83b";
+    private static final String contentHash = "f5a81e46dec0532e2096c815bc67e83b";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScriptRunClosure1Closure5 (java.lang.Object outerInstance, java.lang.Object thisObject) {

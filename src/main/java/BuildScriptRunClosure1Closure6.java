@@ -1,14 +1,14 @@
 public final class BuildScriptRunClosure1Closure6 extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin  {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6";
-    private static final String signature = "d2f80154631f49c006004216c453eba5";
+    private static final String contentHash = "d2f80154631f49c006004216c453eba5";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScriptRunClosure1Closure6 (java.lang.Object outerInstance, java.lang.Object thisObject) {

@@ -1,14 +1,14 @@
 public final class BuildScriptRunClosure2 extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, org.gradle.internal.scripts.ScriptOrigin  {
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "186cd78780fffe310d2f0e554ca0218f";
+    private static final String contentHash = "186cd78780fffe310d2f0e554ca0218f";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScriptRunClosure2 (java.lang.Object outerInstance, java.lang.Object thisObject) {
