@@ -24,7 +24,7 @@ public final class BuildScriptRunClosure1Closure4 extends groovy.lang.Closure im
     @groovy.transform.Generated
     public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((java.lang.Object)null);
+        return this.doCall(null);
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {

@@ -25,7 +25,7 @@ public final class BuildScriptRunClosure1Closure4Closure7 extends groovy.lang.Cl
     @groovy.transform.Generated
     public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((java.lang.Object)null);
+        return this.doCall(null);
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {

@@ -44,7 +44,7 @@ public final class BuildScriptRunClosure2 extends groovy.lang.Closure implements
     @groovy.transform.Generated
     public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((java.lang.Object)null);
+        return this.doCall(null);
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
